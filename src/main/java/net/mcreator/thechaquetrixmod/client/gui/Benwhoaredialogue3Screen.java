@@ -1,0 +1,111 @@
+package net.mcreator.thechaquetrixmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thechaquetrixmod.TheChaquetrixModMod;
+import net.mcreator.thechaquetrixmod.network.Benwhoaredialogue3ButtonMessage;
+import net.mcreator.thechaquetrixmod.world.inventory.Benwhoaredialogue3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same layout as the other dialogue screens, but with a wider portrait and a single label.
+ */
+public class Benwhoaredialogue3Screen extends AbstractContainerScreen<Benwhoaredialogue3Menu> {
+	private final static HashMap<String, Object> guistate = Benwhoaredialogue3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+
+	public Benwhoaredialogue3Screen(Benwhoaredialogue3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// This portrait is 96 wide from -46, so it spans x -46 to 50. It still ends at y 21, under
+		// the panel that starts at y 5.
+		guiGraphics.m_280163_(new ResourceLocation("the_chaquetrix_mod:textures/screens/ben_5_dialogue.png"), this.f_97735_ + -46, this.f_97736_ + -85, 0, 0, 96, 106, 96, 106);
+
+		// Drawn after the portrait so the panel lies over the portrait's bottom 16 pixels.
+		guiGraphics.m_280163_(new ResourceLocation("the_chaquetrix_mod:textures/screens/ben_bottom_text.png"), this.f_97735_ + -145, this.f_97736_ + 5, 0, 0, 289, 79, 289, 79);
+
+		// Blend is switched off again so the state does not carry into later drawing.
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.the_chaquetrix_mod.benwhoaredialogue_3.label_que_tal_puto"), -41, 34, -15254272, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.the_chaquetrix_mod.benwhoaredialogue_3.button_empty"), e -> {
+			if (true) {
+				// Index 1 is used by the other button. Both the packet and the local call must get
+				// the same number.
+				TheChaquetrixModMod.PACKET_HANDLER.sendToServer(new Benwhoaredialogue3ButtonMessage(0, x, y, z));
+				Benwhoaredialogue3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + -127, this.f_97736_ + 50, 30, 20).m_253136_();
+		// The key matches the field name, and a later call to this method overwrites it.
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.the_chaquetrix_mod.benwhoaredialogue_3.button_empty1"), e -> {
+			if (true) {
+				TheChaquetrixModMod.PACKET_HANDLER.sendToServer(new Benwhoaredialogue3ButtonMessage(1, x, y, z));
+				Benwhoaredialogue3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 98, this.f_97736_ + 50, 30, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}
