@@ -1,5 +1,6 @@
 package net.mcreator.thechaquetrixmod.init;
 
+import net.mcreator.thechaquetrixmod.block.renderer.CapsuleTileRenderer;
 import net.mcreator.thechaquetrixmod.client.renderer.BenTennysonRenderer;
 import net.mcreator.thechaquetrixmod.client.renderer.DiamondHeadRenderer;
 import net.mcreator.thechaquetrixmod.client.renderer.DiamondProjectileRenderer;
@@ -60,5 +61,6 @@ public class TheChaquetrixModModEntityRenderers {
 		// lines can go in any order.
 		event.registerEntityRenderer(TheChaquetrixModModEntities.DIAMOND_PROJECTILE.get(),
 				DiamondProjectileRenderer::new);
+		event.registerBlockEntityRenderer(TheChaquetrixModModBlockEntities.CAPSULE.get(), context -> new CapsuleTileRenderer());
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.thechaquetrixmod.client.renderer;
+
+import net.mcreator.thechaquetrixmod.entity.FourArmsEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FourArmsRenderer extends HumanoidMobRenderer<FourArmsEntity, HumanoidModel<FourArmsEntity>> {
+	public FourArmsRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FourArmsEntity entity) {
+		return new ResourceLocation("the_chaquetrix_mod:textures/entities/four_arms.png");
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.thechaquetrixmod.entity;
+
+import net.mcreator.thechaquetrixmod.init.TheChaquetrixModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class DiamondProjectileEntity extends AbstractArrow {
+	public DiamondProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(TheChaquetrixModModEntities.DIAMOND_PROJECTILE.get(), world);
+	}
+
+	public DiamondProjectileEntity(EntityType<? extends DiamondProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DiamondProjectileEntity(EntityType<? extends DiamondProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static DiamondProjectileEntity shoot(Level world, LivingEntity entity, float power) {
+		DiamondProjectileEntity entityarrow = new DiamondProjectileEntity(TheChaquetrixModModEntities.DIAMOND_PROJECTILE.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

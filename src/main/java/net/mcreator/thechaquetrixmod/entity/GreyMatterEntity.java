@@ -1,0 +1,59 @@
+package net.mcreator.thechaquetrixmod.entity;
+
+import net.mcreator.thechaquetrixmod.init.TheChaquetrixModModEntities;
+import net.mcreator.thechaquetrixmod.init.TheChaquetrixModModMenus;
+import net.mcreator.thechaquetrixmod.world.inventory.ModMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class GreyMatterEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public GreyMatterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheChaquetrixModModEntities.GREY_MATTER.get(), world);
+	}
+
+	public GreyMatterEntity(EntityType<GreyMatterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "grey_matter";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ModMenu.open(sourceentity, TheChaquetrixModModMenus.GALVAN_OPTION.get(), this.m_20183_());
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheChaquetrixModModEntities.GREY_MATTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.thechaquetrixmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class WildMuttAdvancementItem extends Item {
+	public WildMuttAdvancementItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.thechaquetrixmod.network;
+
+import net.mcreator.thechaquetrixmod.init.TheChaquetrixModModMenus;
+import net.mcreator.thechaquetrixmod.world.inventory.ModMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class BenHiButtonMessage extends ButtonMessage {
+	public BenHiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public BenHiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ModMenu.open(entity, TheChaquetrixModModMenus.BENHII.get(), new BlockPos(x, y, z));
+		if (buttonID == 1)
+			ModMenu.open(entity, TheChaquetrixModModMenus.BEN_WHATSUP.get(), new BlockPos(x, y, z));
+		if (buttonID == 2)
+			ModMenu.open(entity, TheChaquetrixModModMenus.BENWHOARE.get(), new BlockPos(x, y, z));
+		if (buttonID == 3)
+			ModMenu.open(entity, TheChaquetrixModModMenus.BEN_HAND.get(), new BlockPos(x, y, z));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.thechaquetrixmod.network;
+
+import net.mcreator.thechaquetrixmod.init.TheChaquetrixModModMenus;
+import net.mcreator.thechaquetrixmod.world.inventory.ModMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class Benwhoaredialogue2ButtonMessage extends ButtonMessage {
+	public Benwhoaredialogue2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public Benwhoaredialogue2ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ModMenu.open(entity, TheChaquetrixModModMenus.BENWHOARE.get(), new BlockPos(x, y, z));
+		if (buttonID == 1)
+			ModMenu.open(entity, TheChaquetrixModModMenus.BENWHOAREDIALOGUE_3.get(), new BlockPos(x, y, z));
+	}
+}

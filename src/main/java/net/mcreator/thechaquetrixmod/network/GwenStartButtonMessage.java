@@ -1,0 +1,24 @@
+package net.mcreator.thechaquetrixmod.network;
+
+import net.mcreator.thechaquetrixmod.init.TheChaquetrixModModMenus;
+import net.mcreator.thechaquetrixmod.world.inventory.ModMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class GwenStartButtonMessage extends ButtonMessage {
+	public GwenStartButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public GwenStartButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ModMenu.open(entity, TheChaquetrixModModMenus.BEN_WHATUP.get(), new BlockPos(x, y, z));
+		if (buttonID == 1)
+			ModMenu.open(entity, TheChaquetrixModModMenus.GWENWHOAREYOU.get(), new BlockPos(x, y, z));
+	}
+}

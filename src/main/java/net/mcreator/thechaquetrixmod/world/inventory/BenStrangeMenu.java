@@ -1,0 +1,15 @@
+package net.mcreator.thechaquetrixmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thechaquetrixmod.init.TheChaquetrixModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BenStrangeMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BenStrangeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheChaquetrixModModMenus.BEN_STRANGE.get(), id, inv, extraData);
+	}
+}

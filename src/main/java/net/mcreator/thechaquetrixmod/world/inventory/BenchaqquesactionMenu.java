@@ -1,0 +1,15 @@
+package net.mcreator.thechaquetrixmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thechaquetrixmod.init.TheChaquetrixModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BenchaqquesactionMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BenchaqquesactionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheChaquetrixModModMenus.BENCHAQQUESACTION.get(), id, inv, extraData);
+	}
+}

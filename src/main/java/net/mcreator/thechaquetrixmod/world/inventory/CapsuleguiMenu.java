@@ -1,0 +1,15 @@
+package net.mcreator.thechaquetrixmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thechaquetrixmod.init.TheChaquetrixModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CapsuleguiMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CapsuleguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheChaquetrixModModMenus.CAPSULEGUI.get(), id, inv, extraData);
+	}
+}

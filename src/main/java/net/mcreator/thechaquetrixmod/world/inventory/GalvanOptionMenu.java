@@ -1,0 +1,15 @@
+package net.mcreator.thechaquetrixmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thechaquetrixmod.init.TheChaquetrixModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GalvanOptionMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GalvanOptionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheChaquetrixModModMenus.GALVAN_OPTION.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thechaquetrixmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.thechaquetrixmod.init.TheChaquetrixModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GwenAmazingMenu extends ModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GwenAmazingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheChaquetrixModModMenus.GWEN_AMAZING.get(), id, inv, extraData);
+	}
+}

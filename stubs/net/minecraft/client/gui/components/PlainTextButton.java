@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PlainTextButton: a button drawn as its text.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class PlainTextButton extends Button {
+	private final Font font;
+
+	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) {
+		super(x, y, width, height, message, onPress);
+		this.font = font;
+	}
+
+	@Override
+	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.m_280614_(font, m_6035_(), x, y, 0xFFFFFF, true);
+	}
+}

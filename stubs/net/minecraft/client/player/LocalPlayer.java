@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's LocalPlayer: closing its screen closes the server's menu too, as the close packet does.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level) {
+		super(level);
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().serverPlayer.f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

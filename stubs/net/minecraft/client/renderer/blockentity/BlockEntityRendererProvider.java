@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BlockEntityRendererProvider and its context.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> m_173570_(Context context);
+
+	class Context {
+		public Context(EntityModelSet modelSet) {
+		}
+	}
+}
