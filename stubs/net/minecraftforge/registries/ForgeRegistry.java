@@ -37,10 +37,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return values.get(id);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	public Collection<ResourceLocation> getKeys() {
 		return values.keySet();
 	}

@@ -12,6 +12,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
+		Minecraft.m_91087_().f_91074_.f_36096_ = null;
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for FML's loading: finds each mod through META-INF/mods.toml, builds it and posts the loading events in the game's order.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
@@ -103,7 +102,6 @@ public class ModLoader {
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			}
 		}
-		classes.removeIf(c -> Modifier.isPrivate(c.getModifiers()));
 		return classes;
 	}
 }
