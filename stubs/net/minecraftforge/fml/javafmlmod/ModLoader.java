@@ -16,9 +16,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -77,8 +78,8 @@ public class ModLoader {
 				modBus.post(event);
 				TAB_CONTENTS.put(tab, event.entries);
 			}
-			EntityRenderers.m_174049_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(new EntityModelSet()));
-			BlockEntityRenderers.m_173598_(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context(new EntityModelSet()));
+			EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet()));
+			BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context(new EntityModelSet()));
 		} catch (ReflectiveOperationException | java.io.IOException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
