@@ -15,14 +15,6 @@ public class ItemStack {
 		this.item = item == null ? null : item.m_5456_();
 	}
 
-	public Item m_41720_() {
-		return item;
-	}
-
-	public boolean m_41619_() {
-		return item == null;
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return item.m_7203_(level, player, hand);
 	}
