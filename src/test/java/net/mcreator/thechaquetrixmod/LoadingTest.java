@@ -88,10 +88,17 @@ class LoadingTest extends InGame {
 			assertEquals(projectile ? SpawnPlacements.Type.NO_RESTRICTIONS : SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()), type.getId().toString());
 			if (!projectile) {
 				assertEquals(0.3, DefaultAttributes.m_22297_(type.get()).m_22245_(Attributes.f_22279_));
+				assertEquals(16.0, DefaultAttributes.m_22297_(type.get()).m_22245_(Attributes.f_22277_));
 				living++;
 			}
 		}
 		assertEquals(14, living);
+	}
+
+	@Test
+	void aShotLeavesFromThePlayersEyes() {
+		use("heat_blast_power");
+		assertEquals(64 + 1.62 - 0.1, mc.serverLevel.entities.get(0).m_20186_(), 1e-6);
 	}
 
 	@Test

@@ -21,4 +21,9 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		this.f_36096_ = null;
 	}
+
+	@Override
+	public double m_20188_() {
+		return m_20186_() + 1.62f;
+	}
 }
